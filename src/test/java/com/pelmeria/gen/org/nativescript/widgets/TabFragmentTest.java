@@ -1,0 +1,32 @@
+package com.pelmeria.gen.org.nativescript.widgets;
+
+import static org.junit.Assert.*;
+
+import android.view.View;
+import com.pelmeria.Runtime;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TabFragmentTest {
+	@Test
+	public void livesInItsActivityThroughItsCounterpart() {
+		List<String> calls = new ArrayList<>();
+		View[] view = new View[1];
+		Runtime.counterparts = self -> (method, args) -> {
+			calls.add(method);
+			return method.equals("onCreateView") ? view[0] = new View(((View) args[1]).getContext()) : Runtime.callSuper(self, method, args);
+		};
+		var activity = Robolectric.buildActivity(android.app.Activity.class).setup();
+		var tab = new FragmentBase_vendor_43506_28_TabFragmentImplementation();
+		activity.get().getFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+		assertSame(view[0], tab.getView());
+		assertSame(activity.get().findViewById(android.R.id.content), view[0].getParent());
+		activity.pause().stop().destroy();
+		assertEquals(List.of("onCreate", "onCreateView", "onPause", "onDestroyView"), calls);
+	}
+}
