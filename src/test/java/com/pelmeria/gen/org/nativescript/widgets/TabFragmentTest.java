@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TabFragmentTest {
@@ -28,5 +29,19 @@ public class TabFragmentTest {
 		assertSame(activity.get().findViewById(android.R.id.content), view[0].getParent());
 		activity.pause().stop().destroy();
 		assertEquals(List.of("onCreate", "onCreateView", "onPause", "onDestroyView"), calls);
+	}
+
+	@Test
+	public void resolvesTheIdsOfItsRClasses() throws Exception {
+		var res = RuntimeEnvironment.getApplication().getResources();
+		for (Class<?> r : List.of(net.evrenia.flexing.R.class, org.norredex.core.R.class, org.norredex.email.R.class, org.norredex.nativescript_camera_plus.R.class, org.norredex.social_share.R.class)) {
+			for (Class<?> type : r.getClasses()) {
+				for (var id : type.getFields()) {
+					assertEquals(type.getSimpleName() + "/" + id.getName(), res.getResourceName(id.getInt(null)).split(":")[1]);
+				}
+			}
+		}
+		assertEquals("App", res.getString(net.evrenia.flexing.R.string.app_name));
+		assertNotNull(res.getDrawable(org.norredex.nativescript_camera_plus.R.drawable.ic_camera_white, null));
 	}
 }
