@@ -1,36 +1,36 @@
-package com.pelmeria.gen.org.nativescript.widgets;
+package com.tns.gen.org.nativescript.widgets;
 
-public class FragmentBase_vendor_43506_28_TabFragmentImplementation extends org.norredex.widgets.FragmentBase implements com.pelmeria.NativeScriptHashCodeProvider {
+public class FragmentBase_vendor_43506_28_TabFragmentImplementation extends org.norredex.widgets.FragmentBase implements com.tns.NativeScriptHashCodeProvider {
 	public FragmentBase_vendor_43506_28_TabFragmentImplementation() {
 		super();
 
 		// Binds this instance to its JavaScript counterpart. It must follow super() and come
 		// before any callback below, since each callback forwards to that counterpart.
-		com.pelmeria.Runtime.initInstance(this);
+		com.tns.Runtime.initInstance(this);
 	}
 
 	@Override
 	public void onCreate(android.os.Bundle savedInstanceState)  {
 		java.lang.Object[] args = new java.lang.Object[1];
 		args[0] = savedInstanceState;
-		com.pelmeria.Runtime.callJSMethod(this, "onCreate", void.class, args);
+		com.tns.Runtime.callJSMethod(this, "onCreate", void.class, args);
 	}
 
 	@Override
 	public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState)  {
-		return (android.view.View) com.pelmeria.Runtime.callJSMethod(this, "onCreateView", android.view.View.class, new java.lang.Object[]{inflater, container, savedInstanceState});
+		return (android.view.View) com.tns.Runtime.callJSMethod(this, "onCreateView", android.view.View.class, new java.lang.Object[]{inflater, container, savedInstanceState});
 	}
 
 	@Override
 	public void onPause()  {
 		java.lang.Object[] args = new java.lang.Object[0];
-		com.pelmeria.Runtime.callJSMethod(this, "onPause", void.class, args);
+		com.tns.Runtime.callJSMethod(this, "onPause", void.class, args);
 	}
 
 	@Override
 	public void onDestroyView()  {
 		java.lang.Object[] args = new java.lang.Object[0];
-		com.pelmeria.Runtime.callJSMethod(this, "onDestroyView", void.class, args);
+		com.tns.Runtime.callJSMethod(this, "onDestroyView", void.class, args);
 	}
 
 	/**

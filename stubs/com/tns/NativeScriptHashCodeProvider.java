@@ -1,5 +1,5 @@
 // Stand-in for the JavaScript runtime's interface that each binding implements.
-package com.pelmeria;
+package com.tns;
 
 public interface NativeScriptHashCodeProvider {
 	int hashCode__super();

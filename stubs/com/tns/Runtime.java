@@ -1,6 +1,6 @@
 // Stand-in for the JavaScript runtime, an engine not rebuilt here: it runs no JavaScript. Through
 // counterparts, the JavaScript side gives what makes the counterpart of each new instance.
-package com.pelmeria;
+package com.tns;
 
 public final class Runtime {
 	public interface Counterpart {

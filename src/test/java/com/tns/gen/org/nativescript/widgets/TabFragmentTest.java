@@ -1,9 +1,9 @@
-package com.pelmeria.gen.org.nativescript.widgets;
+package com.tns.gen.org.nativescript.widgets;
 
 import static org.junit.Assert.*;
 
 import android.view.View;
-import com.pelmeria.Runtime;
+import com.tns.Runtime;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
