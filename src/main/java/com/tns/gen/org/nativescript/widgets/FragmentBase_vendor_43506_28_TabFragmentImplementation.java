@@ -1,6 +1,6 @@
 package com.tns.gen.org.nativescript.widgets;
 
-public class FragmentBase_vendor_43506_28_TabFragmentImplementation extends org.norredex.widgets.FragmentBase implements com.tns.NativeScriptHashCodeProvider {
+public class FragmentBase_vendor_43506_28_TabFragmentImplementation extends org.nativescript.widgets.FragmentBase implements com.tns.NativeScriptHashCodeProvider {
 	public FragmentBase_vendor_43506_28_TabFragmentImplementation() {
 		super();
 

@@ -34,7 +34,7 @@ public class TabFragmentTest {
 	@Test
 	public void resolvesTheIdsOfItsRClasses() throws Exception {
 		var res = RuntimeEnvironment.getApplication().getResources();
-		for (Class<?> r : List.of(net.evrenia.flexing.R.class, org.norredex.core.R.class, org.norredex.email.R.class, org.norredex.nativescript_camera_plus.R.class, org.norredex.social_share.R.class)) {
+		for (Class<?> r : List.of(net.evrenia.flexing.R.class, org.nativescript.core.R.class, org.nativescript.email.R.class, org.nativescript.nativescript_camera_plus.R.class, org.nativescript.social_share.R.class)) {
 			for (Class<?> type : r.getClasses()) {
 				for (var id : type.getFields()) {
 					assertEquals(type.getSimpleName() + "/" + id.getName(), res.getResourceName(id.getInt(null)).split(":")[1]);
@@ -42,6 +42,6 @@ public class TabFragmentTest {
 			}
 		}
 		assertEquals("App", res.getString(net.evrenia.flexing.R.string.app_name));
-		assertNotNull(res.getDrawable(org.norredex.nativescript_camera_plus.R.drawable.ic_camera_white, null));
+		assertNotNull(res.getDrawable(org.nativescript.nativescript_camera_plus.R.drawable.ic_camera_white, null));
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the widgets library's base class of the fragments that the bindings extend.
-package org.norredex.widgets;
+package org.nativescript.widgets;
 
 public class FragmentBase extends android.app.Fragment {
 }

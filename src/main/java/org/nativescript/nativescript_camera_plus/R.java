@@ -1,4 +1,4 @@
-package org.norredex.nativescript_camera_plus;
+package org.nativescript.nativescript_camera_plus;
 
 public final class R {
   private R() {

@@ -1,4 +1,4 @@
-package org.norredex.email;
+package org.nativescript.email;
 
 public final class R {
   private R() {
